@@ -58,7 +58,7 @@ public class MyCommands {
             int count = counts.getInt(category);
             // Multiplies before dividing so integer division truncates only once; for example, 70
             // per chunk across 100 eligible chunks gives 7000 / 289 = 24.
-            int computedCap =(int) (enumMax * eligibleChunks / MAGIC_NUMBER);
+            int computedCap = enumMax * eligibleChunks / MAGIC_NUMBER;
             source.sendSuccess(() -> Component.literal(" [" + category + "] Configured=" + enumMax
                     + "  Actual Count=" + count
                     + "  ComputedCap=" + computedCap), false);
