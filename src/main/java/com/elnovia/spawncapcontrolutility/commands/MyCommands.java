@@ -17,7 +17,7 @@ public class MyCommands {
     /**
      * 17*17 = 289 chunks, the divisor applied to each category's per-chunk maximum.
      */
-    private static final int MAGIC_NUMBER = (17*17);  // Number of chunks check to see if > mob cap per category.
+    private static final int CHUNK_DIVISOR = (17*17);  // Number of chunks check to see if > mob cap per category.
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(
@@ -58,7 +58,7 @@ public class MyCommands {
             int count = counts.getInt(category);
             // Multiplies before dividing so integer division truncates only once; for example, 70
             // per chunk across 100 eligible chunks gives 7000 / 289 = 24.
-            int computedCap = enumMax * eligibleChunks / MAGIC_NUMBER;
+            int computedCap = enumMax * eligibleChunks / CHUNK_DIVISOR;
             source.sendSuccess(() -> Component.literal(" [" + category + "] Configured=" + enumMax
                     + "  Actual Count=" + count
                     + "  ComputedCap=" + computedCap), false);
